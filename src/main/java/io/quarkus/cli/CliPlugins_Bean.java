@@ -1,0 +1,6 @@
+package io.quarkus.cli;
+
+import io.quarkus.arc.InjectableBean;
+
+public class CliPlugins_Bean implements InjectableBean<CliPlugins_Bean> {
+}

@@ -1,0 +1,6 @@
+package io.quarkus.cli;
+
+import io.quarkus.arc.InjectableBean;
+
+public class Deploy_Bean implements InjectableBean<Deploy_Bean> {
+}

@@ -1,0 +1,14 @@
+package io.quarkus.cli;
+
+import io.quarkus.arc.InjectableBean;
+
+import java.util.function.Supplier;
+
+public class QuarkusCli_Bean implements InjectableBean<QuarkusCli_Bean> {
+
+    private final Supplier picocliFactory;
+
+    public QuarkusCli_Bean(Supplier picocliFactory) {
+        this.picocliFactory = picocliFactory;
+    }
+}

@@ -1,0 +1,6 @@
+package io.quarkus.cli.image;
+
+import io.quarkus.arc.InjectableBean;
+
+public class Openshift_Bean implements InjectableBean<Openshift_Bean> {
+}

@@ -1,0 +1,6 @@
+package io.quarkus.cli.plugin;
+
+import io.quarkus.arc.InjectableBean;
+
+public class CliPluginsRemove_Bean implements InjectableBean<CliPluginsRemove_Bean> {
+}
